@@ -64,7 +64,7 @@ public final class c {
             r.a(this);
         }
 
-        e.a();
+        im.fir.sdk.e.a();
         aa installSender = new aa(this.a, b_3);
         installSender.a(d);
         installSender.a(this.c);

@@ -1,0 +1,38 @@
+package im.fir.sdk;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileInputStream;
+
+// The errors p saved on disk, listed at start to be sent together.
+final class y {
+
+    private final k a;
+    private l b;
+    private a_2 c;
+    final File[] d;
+
+    y(k settings) {
+        this.a = settings;
+        File[] saved = settings.c.listFiles();
+        this.d = saved == null ? new File[0] : saved;
+    }
+
+    void a(l device) {
+        this.b = device;
+    }
+
+    void a(a_2 app) {
+        this.c = app;
+    }
+
+    JSONObject a() throws Exception {
+        JSONArray errors = new JSONArray();
+        for (File file : this.d) {
+            errors.put(new JSONObject(u_2.a(new FileInputStream(file))));
+        }
+        return new JSONObject().put("key", this.a.a).put("device", this.b.a()).put("app", this.c.b()).put("errors", errors);
+    }
+}

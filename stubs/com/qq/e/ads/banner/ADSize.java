@@ -1,0 +1,6 @@
+// Stand-in for the GDT ad network's banner sizes (not rebuilt).
+package com.qq.e.ads.banner;
+
+public enum ADSize {
+    BANNER
+}
