@@ -8,13 +8,11 @@ import org.json.JSONObject;
 // The install info, sent at each start.
 final class aa {
 
-    private final k a;
     private long b;
     private l c;
     private a_2 d;
 
     aa(Context appContext, k settings) {
-        this.a = settings;
         try {
             this.b = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).firstInstallTime;
         } catch (Exception ex) {
@@ -31,7 +29,7 @@ final class aa {
     }
 
     JSONObject a() throws JSONException {
-        return new JSONObject().put("key", this.a.a).put("install_time", this.b).put("start_time", e.d)
+        return new JSONObject().put("install_time", this.b).put("start_time", e.d)
                 .put("device", this.c.a()).put("app", this.d.b());
     }
 }

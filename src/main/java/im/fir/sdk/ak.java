@@ -1,5 +1,6 @@
 package im.fir.sdk;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 // A request to the server.
@@ -14,8 +15,8 @@ abstract class ak {
     // Sends the request; returns the server's answer, or null when there was nothing to send.
     abstract String a() throws Exception;
 
-    // Posts a body to a path of the server.
-    final String a(String path, JSONObject body) throws w, v {
-        return u_2.a(this.b.b + path, body.toString());
+    // Posts a body, with the general key, to a path of the server.
+    final String a(String path, JSONObject body) throws w, v, JSONException {
+        return u_2.a(this.b.b + path, body.put("key", this.b.a).toString());
     }
 }

@@ -19,7 +19,7 @@ final class ar extends ak {
 
     @Override
     String a() throws Exception {
-        String response = a("/version", this.d.b().put("key", this.b.a).put("package", this.c));
+        String response = a("/version", this.d.b().put("package", this.c));
         this.d.g();
         return response;
     }

@@ -9,7 +9,6 @@ import java.io.StringWriter;
 // One error report; it carries the user data set when it was made.
 final class n {
 
-    private final k a;
     private final Throwable b;
     private final t c;
     private boolean d;
@@ -19,7 +18,6 @@ final class n {
     private m h;
 
     n(k settings, Throwable error) {
-        this.a = settings;
         this.b = error;
         this.c = settings.g;
     }
@@ -56,7 +54,7 @@ final class n {
     JSONObject b() throws JSONException {
         StringWriter trace = new StringWriter();
         this.b.printStackTrace(new PrintWriter(trace));
-        return new JSONObject().put("key", this.a.a).put("handled", this.d)
+        return new JSONObject().put("handled", this.d)
                 .put("exception", this.b.getClass().getName()).put("message", this.b.getMessage()).put("stack", trace.toString())
                 .put("device", this.f.a()).put("app", this.g.b()).put("state", this.h.a())
                 .put("user", this.c == null ? null : this.c.a());

@@ -9,13 +9,11 @@ import java.io.FileInputStream;
 // The errors p saved on disk, listed at start to be sent together.
 final class y {
 
-    private final k a;
     private l b;
     private a_2 c;
     final File[] d;
 
     y(k settings) {
-        this.a = settings;
         File[] saved = settings.c.listFiles();
         this.d = saved == null ? new File[0] : saved;
     }
@@ -33,6 +31,6 @@ final class y {
         for (File file : this.d) {
             errors.put(new JSONObject(u_2.a(new FileInputStream(file))));
         }
-        return new JSONObject().put("key", this.a.a).put("device", this.b.a()).put("app", this.c.b()).put("errors", errors);
+        return new JSONObject().put("device", this.b.a()).put("app", this.c.b()).put("errors", errors);
     }
 }
