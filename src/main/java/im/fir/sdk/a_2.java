@@ -6,11 +6,12 @@ import android.content.pm.PackageInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// The app's info; its version is also kept in k (e and f).
+// The app's info; its version is also kept in k (e and f), its install time in c.
 final class a_2 {
 
     private final String a;
     private final k b;
+    long c;
 
     a_2(Context appContext, k settings) {
         this.a = appContext.getPackageName();
@@ -19,6 +20,7 @@ final class a_2 {
             PackageInfo info = appContext.getPackageManager().getPackageInfo(this.a, 0);
             settings.e = info.versionName;
             settings.f = info.versionCode;
+            this.c = info.firstInstallTime;
         } catch (Exception ex) {
             ah.a("Could not read the app's version", ex);
         }

@@ -8,16 +8,11 @@ import org.json.JSONObject;
 // The install info, sent at each start.
 final class aa {
 
-    private long b;
     private l c;
     private a_2 d;
 
+    // The install time is taken from a_2, which has read the package info already.
     aa(Context appContext, k settings) {
-        try {
-            this.b = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).firstInstallTime;
-        } catch (Exception ex) {
-            ah.a("Could not read the install time", ex);
-        }
     }
 
     void a(l device) {
@@ -29,7 +24,7 @@ final class aa {
     }
 
     JSONObject a() throws JSONException {
-        return new JSONObject().put("install_time", this.b).put("start_time", e.d)
+        return new JSONObject().put("install_time", this.d.c).put("start_time", e.d)
                 .put("device", this.c.a()).put("app", this.d.b());
     }
 }
