@@ -170,8 +170,9 @@ public class GDT {
             File oneFile = all_files[i];
             if (!oneFile.isDirectory()) {
                 try {
-                    oneFile.delete();
-                    count += 1;
+                    if (oneFile.delete()) {
+                        count += 1;
+                    }
                 } catch (Exception ex) {
 
                 }
