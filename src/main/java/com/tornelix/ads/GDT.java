@@ -101,8 +101,7 @@ public class GDT {
         RelativeLayout.LayoutParams parentLayputParams =
                 new RelativeLayout.LayoutParams(700, 300);
         parentLayputParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-        // -1 is the value of RelativeLayout.TRUE, which turns the rule on.
-        parentLayputParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+        parentLayputParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 
         adParent.addView(bv, parentLayputParams);
         UIActive.addContentView(adParent, relLayoutParams);
