@@ -36,7 +36,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 2 to 8: what the game's scripts call, on the activity that the start handed over. */
+/** What the game's scripts call, on the activity that the start handed over. */
 @RunWith(RobolectricTestRunner.class)
 public class GameGlueTest {
     private AppActivity activity;

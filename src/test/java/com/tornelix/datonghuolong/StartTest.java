@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 
-/** Job 1, and the README's start: MyApplication, then AppActivity, with the crash-server stand-in running. */
+/** The README's start: MyApplication, then AppActivity, with the crash-server stand-in running. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static CrashServer server;

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 9 to 13: the crash reporter that MyApplication starts, against the crash-server stand-in. */
+/** The crash reporter that MyApplication starts, against the crash-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReporterTest {
     @Rule
