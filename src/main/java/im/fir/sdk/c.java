@@ -165,7 +165,7 @@ public final class c {
     }
 
     // Sends an error report; on a send failure the report is kept on disk
-    static void access$2600(c reporter, ak request, n error) {
+    static void b(c reporter, ak request, n error) {
         // Only a w failure hands the error to e.a; v and other exceptions are just logged.
         try {
             request.a();
@@ -180,7 +180,7 @@ public final class c {
     }
 
     // Requests the version info and posts the result or the failure to the main thread
-    static void access$2700(c reporter, String user_api_token, int app_id, VersionCheckCallback versionCheckCallback) {
+    static void b(c reporter, String user_api_token, int app_id, VersionCheckCallback versionCheckCallback) {
         try {
             String response = u_2.a(new as(reporter.b_3, reporter.c.a(), user_api_token, app_id).b());
             // Nothing is posted when the response or the callback is null.

@@ -15,6 +15,6 @@ final class d implements Runnable {
 
     @Override
     public void run() {
-        c.access$2600(this.a, this.b, this.d);
+        c.b(this.a, this.b, this.d);
     }
 }

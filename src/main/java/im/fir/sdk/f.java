@@ -17,6 +17,6 @@ final class f implements Runnable {
 
     @Override
     public void run() {
-        c.access$2700(this.a, this.b, this.d, this.e);
+        c.b(this.a, this.b, this.d, this.e);
     }
 }
