@@ -9,9 +9,9 @@ import org.json.JSONObject;
 final class aa {
 
     private l c;
-    private a_2 d;
+    private a d;
 
-    // The install time is taken from a_2, which has read the package info already.
+    // The install time is taken from the app's info (a), which has read the package info already.
     aa(Context appContext, k settings) {
     }
 
@@ -19,7 +19,7 @@ final class aa {
         this.c = device;
     }
 
-    void a(a_2 app) {
+    void a(a app) {
         this.d = app;
     }
 

@@ -17,6 +17,6 @@ abstract class ak {
 
     // Posts a body, with the general key, to a path of the server.
     final String a(String path, JSONObject body) throws w, v, JSONException {
-        return u_2.a(this.b.b + path, body.put("key", this.b.a).toString());
+        return u.a(this.b.b + path, body.put("key", this.b.a).toString());
     }
 }

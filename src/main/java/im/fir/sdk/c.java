@@ -15,7 +15,7 @@ public final class c {
 
     private final Context a;
     private final l d;
-    final a_2 c;
+    final a c;
     final p e;
 
 
@@ -55,7 +55,7 @@ public final class c {
 
         // b_3 has to be built first, since every object created below receives it.
         this.b_3 = new k(generalKey);
-        this.c = new a_2(this.a, b_3);
+        this.c = new a(this.a, b_3);
         this.d = new l(this.a);
         this.e = new p(b_3, this.a);
 
@@ -182,7 +182,7 @@ public final class c {
     // Requests the version info and posts the result or the failure to the main thread
     static void b(c reporter, String user_api_token, int app_id, VersionCheckCallback versionCheckCallback) {
         try {
-            String response = u_2.a(new as(reporter.b_3, reporter.c.a(), user_api_token, app_id).b());
+            String response = u.a(new as(reporter.b_3, reporter.c.a(), user_api_token, app_id).b());
             // Nothing is posted when the response or the callback is null.
             if (response != null && versionCheckCallback != null) {
                 new Handler(Looper.getMainLooper()).post(new j(reporter, versionCheckCallback, response));

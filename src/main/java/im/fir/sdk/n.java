@@ -14,7 +14,7 @@ final class n {
     private boolean d;
     private al e;
     private l f;
-    private a_2 g;
+    private a g;
     private m h;
 
     n(k settings, Throwable error) {
@@ -36,7 +36,7 @@ final class n {
         this.f = device;
     }
 
-    void a(a_2 app) {
+    void a(a app) {
         this.g = app;
     }
 

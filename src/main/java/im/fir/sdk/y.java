@@ -10,7 +10,7 @@ import java.io.FileInputStream;
 final class y {
 
     private l b;
-    private a_2 c;
+    private a c;
     final File[] d;
 
     y(k settings) {
@@ -22,14 +22,14 @@ final class y {
         this.b = device;
     }
 
-    void a(a_2 app) {
+    void a(a app) {
         this.c = app;
     }
 
     JSONObject a() throws Exception {
         JSONArray errors = new JSONArray();
         for (File file : this.d) {
-            errors.put(new JSONObject(u_2.a(new FileInputStream(file))));
+            errors.put(new JSONObject(u.a(new FileInputStream(file))));
         }
         return new JSONObject().put("device", this.b.a()).put("app", this.c.b()).put("errors", errors);
     }

@@ -73,7 +73,7 @@ public class CrashReporterTest {
         File[] files = FIR.a.b_3.c.listFiles();
         String[] errors = new String[files.length];
         for (int i = 0; i < files.length; i++) {
-            errors[i] = u_2.a(new FileInputStream(files[i]));
+            errors[i] = u.a(new FileInputStream(files[i]));
         }
         return errors;
     }

@@ -8,7 +8,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 // HTTP to the server: w when it can't be reached, v when it answers with an error.
-final class u_2 {
+final class u {
 
     // GET; returns the answer's body.
     static String a(String url) throws w, v {

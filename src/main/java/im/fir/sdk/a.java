@@ -7,13 +7,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // The app's info; its version is also kept in k (e and f), its install time in c.
-final class a_2 {
+final class a {
 
     private final String a;
     private final k b;
     long c;
 
-    a_2(Context appContext, k settings) {
+    a(Context appContext, k settings) {
         this.a = appContext.getPackageName();
         this.b = settings;
         try {
