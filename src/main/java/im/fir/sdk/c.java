@@ -82,12 +82,12 @@ public final class c {
         storedThrowableSend.a(storedThrowableSender);
         b.a(new g( this,storedThrowableSend));
 
-        aq VersionChecker = new aq(this.a);
-        VersionChecker.a(b_3.f);
-        VersionChecker.a(b_3.e);
-        if(VersionChecker.e()) {
+        aq versionChecker = new aq(this.a);
+        versionChecker.a(b_3.f);
+        versionChecker.a(b_3.e);
+        if(versionChecker.e()) {
             ar versionSend = new ar(this.a, b_3);
-            versionSend.a(VersionChecker);
+            versionSend.a(versionChecker);
             b.a(new h(this, versionSend));
         }
     }
